@@ -30,7 +30,7 @@ public enum ActCategory {
 	 * message.
 	 */
 	public static ActCategory getByCode(String code) {
-		return Stream.of(values()).filter(status -> status.getCode().equals(code)).findFirst().orElseThrow(IllegalArgumentException::new);
+		return Stream.of(values()).filter(category -> category.getCode().equals(code)).findFirst().orElseThrow(IllegalArgumentException::new);
 	}
 	
 }
